@@ -25,9 +25,8 @@ final class ProductInitFailureRunnable implements Runnable {
         // Rewarded video, interstitial and banner share one path; product types not tested here
         // are dropped without any callback.
         if (ProductType.RewardedVideo == this.productType || ProductType.Interstitial == this.productType || ProductType.Banner == this.productType) {
-            AdUnitInfo unitInfo = this.adUnitInfo;
             // Ad products only report the failure when an ad unit id is known
-            if (unitInfo != null && !TextUtils.isEmpty(unitInfo.id)) {
+            if (this.adUnitInfo != null && !TextUtils.isEmpty(this.adUnitInfo.id)) {
                 ProductListener listener = SdkController.getProductListener(this.controller, this.productType);
                 Log.d(this.controller.logTag, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.productType + ")");
                 // With no listener for this product, the failure is only logged, not delivered.
