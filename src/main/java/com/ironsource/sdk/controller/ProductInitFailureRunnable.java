@@ -21,7 +21,7 @@ final class ProductInitFailureRunnable implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         // Rewarded video, interstitial and banner share one path; product types not tested here
         // are dropped without any callback.
         if (ProductType.RewardedVideo == this.productType || ProductType.Interstitial == this.productType || ProductType.Banner == this.productType) {
